@@ -1,0 +1,33 @@
+package com.zenrovik.driving_theorytest_uk.room;
+
+import android.arch.persistence.room.Dao;
+import android.arch.persistence.room.Delete;
+import android.arch.persistence.room.Insert;
+import android.arch.persistence.room.Query;
+import android.arch.persistence.room.Transaction;
+import android.arch.persistence.room.Update;
+
+import com.zenrovik.driving_theorytest_uk.model.CarTest;
+import com.zenrovik.driving_theorytest_uk.model.cartest.CarTest11;
+
+import java.util.List;
+
+@Dao
+public interface CarTest11Dao {
+
+    @Query("SELECT * FROM CarTest11")
+    @Transaction
+    List<CarTest> getAll();
+
+    @Insert
+    void insertAll(List<CarTest11> list);
+
+    @Insert
+    void insert(CarTest11 carTest);
+
+    @Delete
+    void delete(CarTest11 carTest);
+
+    @Update
+    void update(CarTest11 carTest);
+}

@@ -1,0 +1,39 @@
+package com.zenrovik.driving_theorytest_uk.room;
+
+import android.arch.persistence.room.Dao;
+import android.arch.persistence.room.Delete;
+import android.arch.persistence.room.Insert;
+import android.arch.persistence.room.Query;
+import android.arch.persistence.room.Transaction;
+import android.arch.persistence.room.Update;
+
+import com.zenrovik.driving_theorytest_uk.model.CarTest;
+import com.zenrovik.driving_theorytest_uk.model.cartest.CarTest13;
+
+import java.util.List;
+
+@Dao
+public interface CarTest13Dao {
+    /**
+     * This runs the read inside one transaction and returns rows as the shared CarTest type, not
+     * CarTest13.
+     */
+    @Transaction
+    @Query("SELECT * FROM CarTest13")
+    List<CarTest> getAll();
+
+    /**
+     * Inserts abort on a key conflict.
+     */
+    @Insert
+    void insertAll(List<CarTest13> carTests);
+
+    @Insert
+    void insert(CarTest13 carTest13);
+
+    @Delete
+    void delete(CarTest13 carTest13);
+
+    @Update
+    public void update(CarTest13 carTest13);
+}
