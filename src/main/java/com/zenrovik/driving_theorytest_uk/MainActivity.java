@@ -1,0 +1,69 @@
+package com.zenrovik.driving_theorytest_uk;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.widget.LinearLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.zenrovik.driving_theorytest_uk.adapter.CarBannerAdapter;
+import com.zenrovik.driving_theorytest_uk.utils.CommanClass;
+
+import me.relex.circleindicator.CircleIndicator;
+
+/**
+ * Home screen: banner slider, one row per test category and the ad banner.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    @BindView(R.id.viewpager)
+    ViewPager viewpager;
+    @BindView(R.id.indicator)
+    CircleIndicator indicator;
+    @BindView(R.id.liCartest)
+    LinearLayout liCartest;
+    @BindView(R.id.liMotorcycletest)
+    LinearLayout liMotorcycletest;
+    @BindView(R.id.liLGVTest)
+    LinearLayout liLGVTest;
+    @BindView(R.id.liADITest)
+    LinearLayout liADITest;
+    @BindView(R.id.liRoadandTaficSignTest)
+    LinearLayout liRoadandTaficSignTest;
+    @BindView(R.id.adsContainer)
+    LinearLayout adsContainer;
+
+    private static final Integer[] Banner = {
+            R.drawable.ic_car2,
+            R.drawable.ic_motorcycle2,
+            R.drawable.ic_lgv2,
+            R.drawable.ic_adi1,
+            R.drawable.ic_road1,
+    };
+
+    CommanClass cc;
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, MainActivity.class));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        getSupportActionBar().setTitle(R.string.app_name);
+        ButterKnife.bind(this);
+        cc = new CommanClass(this);
+
+        cc.displayBanner(adsContainer, cc.loadPrefString(CommanClass.PREF_ADMOB_BANNER, getString(R.string.add_id)));
+
+        viewpager.setAdapter(new CarBannerAdapter(this, Banner));
+        indicator.setViewPager(viewpager);
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenrovik.driving_theorytest_uk.adapter;
+
+import android.content.Context;
+
+/**
+ * Banner slider pages; the pages are built as CarBannerAdapter builds them.
+ */
+public class ADIBannerAdapter extends CarBannerAdapter {
+
+    public ADIBannerAdapter(Context context, Integer[] images) {
+        super(context, images);
+    }
+}
