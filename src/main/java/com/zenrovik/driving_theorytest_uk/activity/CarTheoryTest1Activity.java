@@ -490,8 +490,7 @@ public class CarTheoryTest1Activity extends AppCompatActivity implements View.On
                 break;
 
             case R.id.ivNext:
-                // ivNext advances like btnNext, but it always loads a fresh, unanswered view and
-                // shows no interstitial before the end.
+                // ivNext advances like btnNext, but shows no interstitial before the end.
                 if (!isClick) {
                     Toast.makeText(this, "Complete this question before goto next !!", Toast.LENGTH_SHORT).show();
                 } else {
@@ -502,9 +501,14 @@ public class CarTheoryTest1Activity extends AppCompatActivity implements View.On
                     if (qus < 50) {
                         setQuestion();
                         isClick = false;
+                        if (qus < storeValues.size()) {
+                            setTrueAnswer();
+                            showSuggestion();
+                        }
 
                     } else {
-
+                        // qus stays on the last question, the one still on screen
+                        qus = qus - 1;
                         congralutationDialog();
 
 
@@ -538,7 +542,8 @@ public class CarTheoryTest1Activity extends AppCompatActivity implements View.On
                         }
 
                     } else {
-
+                        // qus stays on the last question, the one still on screen
+                        qus = qus - 1;
                         congralutationDialog();
 
                         fullscreenAdd(tokenFullScreen);
@@ -588,6 +593,7 @@ public class CarTheoryTest1Activity extends AppCompatActivity implements View.On
         // Marking the question answered blocks the option taps, so a revisit never appends a
         // second entry to storeValues or raises count again.
         isClick = true;
+        tvIncorrect.setVisibility(View.VISIBLE);
 
         CarTest carTest = carTests.get(qus);
 
@@ -595,6 +601,8 @@ public class CarTheoryTest1Activity extends AppCompatActivity implements View.On
         // Otherwise get throws IndexOutOfBoundsException.
         if (storeValues.get(qus).equals(carTest.trueans)) {
             setCorrectAnswer();
+            tvIncorrect.setText("Correct");
+            tvIncorrect.setTextColor(getResources().getColor(R.color.green));
 
         } else {
             setCorrectAnswer();
@@ -649,22 +657,15 @@ public class CarTheoryTest1Activity extends AppCompatActivity implements View.On
             tvOption2.setBackground(getResources().getDrawable(R.drawable.border_green));
             tvOption2.setTextColor(getResources().getColorStateList(R.color.white));
 
-            tvIncorrect.setText("Correct");
-            tvIncorrect.setTextColor(getResources().getColor(R.color.green));
-
         } else if (myValue.equals("3")) {
 
             tvOption3.setBackground(getResources().getDrawable(R.drawable.border_green));
             tvOption3.setTextColor(getResources().getColorStateList(R.color.white));
-            tvIncorrect.setText("Correct");
-            tvIncorrect.setTextColor(getResources().getColor(R.color.green));
 
         } else if (myValue.equals("4")) {
 
             tvOption4.setBackground(getResources().getDrawable(R.drawable.border_green));
             tvOption4.setTextColor(getResources().getColorStateList(R.color.white));
-            tvIncorrect.setText("Correct");
-            tvIncorrect.setTextColor(getResources().getColor(R.color.green));
 
         }
     }
