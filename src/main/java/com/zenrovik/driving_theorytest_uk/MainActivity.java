@@ -6,11 +6,14 @@ import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.LinearLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.zenrovik.driving_theorytest_uk.activity.AboutTheTestActivity;
 import com.zenrovik.driving_theorytest_uk.adapter.CarBannerAdapter;
 import com.zenrovik.driving_theorytest_uk.utils.CommanClass;
 
@@ -65,5 +68,21 @@ public class MainActivity extends AppCompatActivity {
 
         viewpager.setAdapter(new CarBannerAdapter(this, Banner));
         indicator.setViewPager(viewpager);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.action_about_the_test:
+                AboutTheTestActivity.start(this);
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 }
