@@ -6,11 +6,17 @@ import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.zenrovik.driving_theorytest_uk.activity.ADITheoryTestActivity;
+import com.zenrovik.driving_theorytest_uk.activity.CarTheoryTestActivity;
+import com.zenrovik.driving_theorytest_uk.activity.LGVTheoryTestActivity;
+import com.zenrovik.driving_theorytest_uk.activity.MotorcycleTheoryTestActivity;
+import com.zenrovik.driving_theorytest_uk.activity.RoadAndTrafficSignTheoryTestActivity;
 import com.zenrovik.driving_theorytest_uk.adapter.CarBannerAdapter;
 import com.zenrovik.driving_theorytest_uk.utils.CommanClass;
 
@@ -19,7 +25,7 @@ import me.relex.circleindicator.CircleIndicator;
 /**
  * Home screen: banner slider, one row per test category and the ad banner.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     @BindView(R.id.viewpager)
     ViewPager viewpager;
@@ -65,5 +71,32 @@ public class MainActivity extends AppCompatActivity {
 
         viewpager.setAdapter(new CarBannerAdapter(this, Banner));
         indicator.setViewPager(viewpager);
+
+        liCartest.setOnClickListener(this);
+        liMotorcycletest.setOnClickListener(this);
+        liLGVTest.setOnClickListener(this);
+        liADITest.setOnClickListener(this);
+        liRoadandTaficSignTest.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.liCartest:
+                CarTheoryTestActivity.start(this);
+                break;
+            case R.id.liMotorcycletest:
+                MotorcycleTheoryTestActivity.start(this);
+                break;
+            case R.id.liLGVTest:
+                LGVTheoryTestActivity.start(this);
+                break;
+            case R.id.liADITest:
+                ADITheoryTestActivity.start(this);
+                break;
+            case R.id.liRoadandTaficSignTest:
+                RoadAndTrafficSignTheoryTestActivity.start(this);
+                break;
+        }
     }
 }
