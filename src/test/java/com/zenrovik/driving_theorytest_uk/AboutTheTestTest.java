@@ -9,7 +9,13 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
+import com.zenrovik.driving_theorytest_uk.activity.ADITheoryTestActivity;
 import com.zenrovik.driving_theorytest_uk.activity.AboutTheTestActivity;
+import com.zenrovik.driving_theorytest_uk.activity.CarTheoryTestActivity;
+import com.zenrovik.driving_theorytest_uk.activity.LGVTheoryTestActivity;
+import com.zenrovik.driving_theorytest_uk.activity.MotorcycleTheoryTestActivity;
+import com.zenrovik.driving_theorytest_uk.activity.RoadAndTrafficSignTheoryTestActivity;
+import com.zenrovik.driving_theorytest_uk.activity.TheoryTestActivity;
 import com.zenrovik.driving_theorytest_uk.activity.abouttest.AboutTestActivity;
 import com.zenrovik.driving_theorytest_uk.activity.abouttest.BookingTheTestActivity;
 import com.zenrovik.driving_theorytest_uk.activity.abouttest.CommonMistakesAndIssuesActivity;
@@ -37,6 +43,28 @@ public class AboutTheTestTest {
         assertEquals(AboutTheTestActivity.class.getName(), next.getComponent().getClassName());
         AboutTheTestActivity about = Robolectric.buildActivity(AboutTheTestActivity.class, next).setup().get();
         assertEquals(main.getString(R.string.about_the_test), about.getSupportActionBar().getTitle());
+    }
+
+    @Test
+    public void homeMenuOpensTheoryTestMenuWhoseRowsOpenTheCategories() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(shadowOf(main).clickMenuItem(R.id.action_theory_test));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(TheoryTestActivity.class.getName(), next.getComponent().getClassName());
+        TheoryTestActivity menu = Robolectric.buildActivity(TheoryTestActivity.class, next).setup().get();
+        assertEquals(main.getString(R.string.theory_test), menu.getSupportActionBar().getTitle());
+
+        Object[][] rows = {
+                {R.id.liCartest, CarTheoryTestActivity.class},
+                {R.id.liMotorcycletest, MotorcycleTheoryTestActivity.class},
+                {R.id.liLGVtest, LGVTheoryTestActivity.class},
+                {R.id.liADItest, ADITheoryTestActivity.class},
+                {R.id.liRoadandTraficSignstest, RoadAndTrafficSignTheoryTestActivity.class},
+        };
+        for (Object[] row : rows) {
+            menu.findViewById((Integer) row[0]).performClick();
+            assertEquals(((Class<?>) row[1]).getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
