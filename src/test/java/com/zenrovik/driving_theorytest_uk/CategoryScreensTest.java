@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -153,13 +154,20 @@ public class CategoryScreensTest {
 
     @Test
     public void roadTest2RefusesUntilRoadTest1IsCompleted() {
-        Activity road = openFromHome(R.id.liRoadandTaficSignTest);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.liRoadandTaficSignTest).performClick();
+        ActivityController<RoadAndTrafficSignTheoryTestActivity> controller = Robolectric.buildActivity(
+                RoadAndTrafficSignTheoryTestActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        Activity road = controller.get();
         road.findViewById(R.id.liTest2).performClick();
         assertNull(shadowOf(road).getNextStartedActivity());
         assertTrue(ShadowToast.showedToast("Please complete above test."));
 
+        // road test 1 is completed on the test screen, then the user comes back
+        controller.pause().stop();
         scores().edit().putString("RoadTest1", "RoadTest1").apply();
-        road = openFromHome(R.id.liRoadandTaficSignTest);
+        controller.restart().resume();
+        assertEquals("Test Completed", text(road, R.id.tvTestcompleted1));
         road.findViewById(R.id.liTest2).performClick();
         assertStartsTest(road, "2", "road");
     }

@@ -177,6 +177,12 @@ public class ADITheoryTestActivity extends AppCompatActivity implements View.OnC
 
         btnInstall.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.pulse));
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Read on every return, so a test completed meanwhile is marked at once.
         SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
         ADUITest1 = settings.getString("ADUITest1", "");
         ADUITest2 = settings.getString("ADUITest2", "");

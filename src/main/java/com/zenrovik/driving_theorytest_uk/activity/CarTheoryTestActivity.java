@@ -231,6 +231,12 @@ public class CarTheoryTestActivity extends AppCompatActivity implements View.OnC
         btnInstall.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.pulse));
 
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Read on every return, so a test completed meanwhile is marked at once.
         SharedPreferences sharedPreferences = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 
         Log.e("count****", sharedPreferences.getInt("count", 0) + "");

@@ -186,6 +186,12 @@ public class LGVTheoryTestActivity extends AppCompatActivity implements View.OnC
                 R.anim.pulse);
         btnInstall.startAnimation(animation);
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Read on every return, so a test completed meanwhile is marked at once.
         SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
 
         LGVTest1 = settings.getString("LGVTest1", "");

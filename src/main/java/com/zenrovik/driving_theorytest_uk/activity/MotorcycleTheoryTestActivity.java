@@ -212,6 +212,12 @@ public class MotorcycleTheoryTestActivity extends AppCompatActivity implements V
         });
         btnInstall.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.pulse));
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Read on every return, so a test completed meanwhile is marked at once.
         SharedPreferences scorePrefs = getSharedPreferences(PREFS_NAME, 0);
         MotorcycleTest1 = scorePrefs.getString("MotorcycleTest1", "");
         MotorcycleTest2 = scorePrefs.getString("MotorcycleTest2", "");

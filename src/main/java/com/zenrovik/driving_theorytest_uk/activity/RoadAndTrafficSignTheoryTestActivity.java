@@ -119,6 +119,12 @@ public class RoadAndTrafficSignTheoryTestActivity extends AppCompatActivity impl
         // Looping stays off unless test 1 has a saved result, when it is switched back on below.
         lottieAnimationView12.loop(false);
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Read on every return, so a test completed meanwhile is marked at once.
         SharedPreferences preferences = getSharedPreferences(PREFS_NAME, 0);
         // An empty string means the test has no saved result. Any non-empty value counts as
         // completed.
