@@ -145,7 +145,7 @@ public abstract class DatabaseMiegration extends RoomDatabase {
             // it is. Every table uses the same nine columns that the DAO implementations read by
             // name.
             database.execSQL("CREATE TABLE if not exists LGVTest6 (\n" +
-                    "    id        INTEGER NOT NULL,\n" +
+                    "    id        INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                     "    question  TEXT,\n" +
                     "    option1   TEXT,\n" +
                     "    option2   TEXT,\n" +
@@ -158,7 +158,7 @@ public abstract class DatabaseMiegration extends RoomDatabase {
 
             // LGVTest7 uses the same column layout as LGVTest6.
             database.execSQL("CREATE TABLE if not exists LGVTest7 (\n" +
-                    "    id        INTEGER NOT NULL,\n" +
+                    "    id        INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                     "    question  TEXT,\n" +
                     "    option1   TEXT,\n" +
                     "    option2   TEXT,\n" +
@@ -169,7 +169,7 @@ public abstract class DatabaseMiegration extends RoomDatabase {
                     "    image     TEXT\n" +
                     ");\n");
             database.execSQL("CREATE TABLE if not exists LGVTest7 (\n" +
-                    "    id        INTEGER NOT NULL,\n" +
+                    "    id        INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                     "    question  TEXT,\n" +
                     "    option1   TEXT,\n" +
                     "    option2   TEXT,\n" +
@@ -182,7 +182,7 @@ public abstract class DatabaseMiegration extends RoomDatabase {
             // Each statement holds a single CREATE, because execSQL runs one SQL statement per
             // call.
             database.execSQL("CREATE TABLE if not exists LGVTest8 (\n" +
-                    "    id        INTEGER NOT NULL,\n" +
+                    "    id        INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                     "    question  TEXT,\n" +
                     "    option1   TEXT,\n" +
                     "    option2   TEXT,\n" +
@@ -193,7 +193,7 @@ public abstract class DatabaseMiegration extends RoomDatabase {
                     "    image     TEXT\n" +
                     ");\n");
             database.execSQL("CREATE TABLE if not exists LGVTest9 (\n" +
-                    "    id        INTEGER NOT NULL,\n" +
+                    "    id        INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                     "    question  TEXT,\n" +
                     "    option1   TEXT,\n" +
                     "    option2   TEXT,\n" +
@@ -206,7 +206,7 @@ public abstract class DatabaseMiegration extends RoomDatabase {
             // LGVTest10 is the last table this migration creates. Tables added after version 8
             // need their own Migration.
             database.execSQL("CREATE TABLE if not exists LGVTest10 (\n" +
-                    "    id        INTEGER NOT NULL,\n" +
+                    "    id        INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                     "    question  TEXT,\n" +
                     "    option1   TEXT,\n" +
                     "    option2   TEXT,\n" +

@@ -1,0 +1,19 @@
+package com.zenrovik.driving_theorytest_uk.room;
+
+import android.arch.persistence.room.Dao;
+import android.arch.persistence.room.Query;
+import android.arch.persistence.room.Transaction;
+
+import com.zenrovik.driving_theorytest_uk.model.CarTest;
+
+import java.util.List;
+
+/**
+ * Read access for the LGVTest3 table, whose rows are mapped onto CarTest objects.
+ */
+@Dao
+public interface LGVTest3Dao {
+    @Query("SELECT * FROM LGVTest3")
+    @Transaction
+    List<CarTest> getAll();
+}
