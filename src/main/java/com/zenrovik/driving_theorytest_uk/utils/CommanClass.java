@@ -32,7 +32,7 @@ public class CommanClass {
     private static final String PREMIUM_APP = "com.zenrovik.theorytest";
     private static final String WHATSUP_STATUS_APP = "com.zenrovik.whatsupstatus";
     private static final String US_CITIZENSHIP_APP = "com.zenrovik.uscitizenshiptest";
-    private static final String ROAD_AND_TRAFFIC_SIGN_APP = "com.zenrovik.roadandtrafficsigns";
+    private static final String ROAD_AND_TRAFFIC_SIGN_APP = "com.zenrovik.roadtrafficsignsforuk";
 
     private final Context context;
     private final SharedPreferences preferences;
