@@ -207,8 +207,8 @@ public class RoadAndTrafficSignTheoryTestActivity extends AppCompatActivity impl
                     break;
                 case R.id.liTest2:
 
-                    // RoadTest1 is read only in onCreate, so finishing test 1 elsewhere unlocks
-                    // test 2 only after this activity is created again.
+                    // RoadTest1 is read again in onResume, so finishing test 1 elsewhere unlocks
+                    // test 2 as soon as the user comes back to this activity.
                     if (RoadTest1.equals("")) {
                         Toast.makeText(RoadAndTrafficSignTheoryTestActivity.this, "Please complete above test.", Toast.LENGTH_SHORT).show();
                         Toast.makeText(RoadAndTrafficSignTheoryTestActivity.this, "for more road and traffic signs test you can download below app.", Toast.LENGTH_LONG).show();
