@@ -158,6 +158,17 @@ public class TestScreenTest {
     }
 
     @Test
+    public void unlockedTestRunsToTheEndWithoutInterstitials() {
+        app.getSharedPreferences("premiumData", Activity.MODE_PRIVATE).edit().putBoolean("carTest", false).commit();
+        CarTheoryTest1Activity screen = open("car", "6");
+        for (int question = 1; question <= 50; question++) {
+            tapFirstOption(screen);
+            click(screen, R.id.btnNext);
+        }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void backAsksBeforeClosingTheTest() {
         CarTheoryTest1Activity screen = open("car", "3");
         screen.onBackPressed();

@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK (not served here): a full-screen ad that, with no ad
-// network behind it, never loads, so isLoaded() stays false and show() has nothing to show.
+// network behind it, never loads, so isLoaded() stays false and show() has nothing to show. As in
+// the SDK, loading before an ad unit id is set is refused.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -20,6 +21,9 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
+        if (adUnitId == null) {
+            throw new IllegalStateException("No ad unit id set before loadAd");
+        }
     }
 
     public boolean isLoaded() {

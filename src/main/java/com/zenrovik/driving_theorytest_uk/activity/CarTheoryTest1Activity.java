@@ -175,7 +175,8 @@ public class CarTheoryTest1Activity extends AppCompatActivity implements View.On
 
         }
         // From here on isLocked is true whatever the stored preference said. Only the ad setup
-        // above reads the stored value, and tokenFullScreen stays null when that setup is skipped.
+        // above reads the stored value, and tokenFullScreen stays null when that setup is skipped,
+        // so fullscreenAdd then shows nothing.
         isLocked = true;
 
         tvOption1.setOnClickListener(this);
@@ -1115,6 +1116,10 @@ public class CarTheoryTest1Activity extends AppCompatActivity implements View.On
      * some time after the call returns.
      */
     public void fullscreenAdd(String fullScreenAddUnit) {
+        // No ad unit id means onCreate skipped the ad setup for an unlocked test: no interstitial.
+        if (fullScreenAddUnit == null) {
+            return;
+        }
         final InterstitialAd mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(fullScreenAddUnit);
         mInterstitialAd.loadAd(
