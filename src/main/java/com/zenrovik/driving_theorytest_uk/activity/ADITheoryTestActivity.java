@@ -506,6 +506,15 @@ public class ADITheoryTestActivity extends AppCompatActivity implements View.OnC
         return (super.onOptionsItemSelected(item));
     }
 
+    @Override
+    protected void onDestroy() {
+        // The interstitial holds this screen; onCreate makes one only when the tests are locked.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     private void initInterstitialAd(String tokenID) {
         if (interstitialAd != null) {
             interstitialAd.destroy();

@@ -561,6 +561,15 @@ public class CarTheoryTestActivity extends AppCompatActivity implements View.OnC
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // The interstitial holds this screen; onCreate makes one only when the tests are locked.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     private void initInterstitialAd(String fbInterstatialId) {
         if (interstitialAd != null) {
             interstitialAd.destroy();

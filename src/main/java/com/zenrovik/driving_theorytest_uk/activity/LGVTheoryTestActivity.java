@@ -455,6 +455,15 @@ public class LGVTheoryTestActivity extends AppCompatActivity implements View.OnC
     String tokenFullScreenFB;
 
 
+    @Override
+    protected void onDestroy() {
+        // The interstitial holds this screen; onCreate makes one only when the tests are locked.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     private void initInterstitialAd(String interstialtoken) {
 
         if (interstitialAd != null) {

@@ -465,6 +465,15 @@ public class MotorcycleTheoryTestActivity extends AppCompatActivity implements V
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The interstitial holds this screen; onCreate makes one only when the tests are locked.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     private void initInterstitialAd(String tokenFullScreenFB) {
         // Instantiate an InterstitialAd object.
         if (interstitialAd != null) {
