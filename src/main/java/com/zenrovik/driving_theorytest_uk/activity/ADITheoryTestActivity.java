@@ -261,14 +261,14 @@ public class ADITheoryTestActivity extends AppCompatActivity implements View.OnC
             showUnlockDialog();
             return;
         }
-        int i = (int) (Math.random() * (30));
-        if (i == 0) {
+        int randomNumber = (int) (Math.random() * (30));
+        if (randomNumber == 0) {
             cc.whatsupStatusDialog(this);
-        } else if (i == 10) {
+        } else if (randomNumber == 10) {
             cc.usCitizenshipDialog(this);
-        } else if (i == 20) {
+        } else if (randomNumber == 20) {
             cc.roadAndTrafficeSignAppDialog(this);
-        } else if (i == 29) {
+        } else if (randomNumber == 29) {
             if (cc.appInstalledOrNot("com.zenrovik.theorytest")) {
                 if (cc.loadPrefString("DrivingTheoryTest2019 Installed","").equals("")) {
                     CNHApplication.getInstance().trackEvent("DrivingTheoryTest2019 Installed", "DrivingTheoryTest2019 Installed", "DrivingTheoryTest2019 Installed");

@@ -57,8 +57,8 @@ public class AboutTheTestActivity extends AppCompatActivity implements View.OnCl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_the_test);
-        Toolbar t = findViewById(R.id.toolbar);
-        setSupportActionBar(t);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
         // getSupportActionBar is non-null here only because setSupportActionBar ran on the
         // previous line.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -277,15 +277,15 @@ public class LGVTheoryTestActivity extends AppCompatActivity implements View.OnC
             }
         }
 
-        int varr = (int) (Math.random() * 30);
+        int randomNumber = (int) (Math.random() * 30);
 
-        if (varr == 0) {
+        if (randomNumber == 0) {
             cc.whatsupStatusDialog(LGVTheoryTestActivity.this);
-        } else if (varr == 10) {
+        } else if (randomNumber == 10) {
             cc.usCitizenshipDialog(LGVTheoryTestActivity.this);
-        } else if (varr == 20) {
+        } else if (randomNumber == 20) {
             cc.roadAndTrafficeSignAppDialog(LGVTheoryTestActivity.this);
-        } else if (varr == 29) {
+        } else if (randomNumber == 29) {
             if (cc.appInstalledOrNot("com.zenrovik.theorytest")) {
                 if (cc.loadPrefString("DrivingTheoryTest2019 Installed", "").equals("")) {
                     CNHApplication.getInstance().trackEvent("DrivingTheoryTest2019 Installed", "DrivingTheoryTest2019 Installed", "DrivingTheoryTest2019 Installed");

@@ -358,14 +358,14 @@ public class MotorcycleTheoryTestActivity extends AppCompatActivity implements V
             return;
         } else {
             // Occasionally promote another app
-            int rendom = (int) (Math.random() * 30);
-            if (rendom == 0) {
+            int randomNumber = (int) (Math.random() * 30);
+            if (randomNumber == 0) {
                 cc.whatsupStatusDialog(MotorcycleTheoryTestActivity.this);
-            } else if (rendom == 10) {
+            } else if (randomNumber == 10) {
                 cc.usCitizenshipDialog(MotorcycleTheoryTestActivity.this);
-            } else if (rendom == 20) {
+            } else if (randomNumber == 20) {
                 cc.roadAndTrafficeSignAppDialog(MotorcycleTheoryTestActivity.this);
-            } else if (rendom == 29) {
+            } else if (randomNumber == 29) {
                 if (cc.appInstalledOrNot("com.zenrovik.theorytest")) {
                     String DrivingTheoryTest2019Installed = cc.loadPrefString("DrivingTheoryTest2019 Installed", "");
                     if (DrivingTheoryTest2019Installed.equals("")) {

@@ -168,16 +168,16 @@ public class RoadAndTrafficSignTheoryTestActivity extends AppCompatActivity impl
 
         // Gives 0 to 19 with equal chance. Values 0, 5 and 10 each open one dialog (1 in 20 each).
         // Values 1, 2 and 15 (3 in 20) go to the install check. The other 14 values do nothing.
-        int rNo = (int) (Math.random() * 20);
-        if (rNo == 0)
+        int randomNumber = (int) (Math.random() * 20);
+        if (randomNumber == 0)
             cc.whatsupStatusDialog(RoadAndTrafficSignTheoryTestActivity.this);
 
-        else if (rNo == 5)
+        else if (randomNumber == 5)
             cc.usCitizenshipDialog(RoadAndTrafficSignTheoryTestActivity.this);
-        else if (rNo == 10)
+        else if (randomNumber == 10)
             cc.roadAndTrafficeSignAppDialog(RoadAndTrafficSignTheoryTestActivity.this);
 
-        else if (rNo == 15 || (rNo == 1) || (rNo == 2)) {
+        else if (randomNumber == 15 || (randomNumber == 1) || (randomNumber == 2)) {
 
             // When that package is present, the event is tracked only once, guarded by the saved
             // pref string. Otherwise the premium dialog is shown.
