@@ -749,12 +749,10 @@ public class CarTheoryTest1Activity extends AppCompatActivity implements View.On
         try {
             if (carTest.image != null) {
                 imageView.setVisibility(View.VISIBLE);
-                String imagefprextension = "@drawable/";
-                String finalu = imagefprextension + carTest.image;
                 // The name is resolved at run time as "@drawable/" plus the image name. With no
                 // such drawable the identifier is 0, getDrawable throws, and the empty catch below
                 // swallows the exception.
-                int imageResource = getResources().getIdentifier(finalu, null, getPackageName());
+                int imageResource = getResources().getIdentifier("@drawable/" + carTest.image, null, getPackageName());
                 Drawable res = getResources().getDrawable(imageResource);
                 imageView.setImageDrawable(res);
 
