@@ -183,7 +183,7 @@ public class ADITheoryTestActivity extends AppCompatActivity implements View.OnC
     protected void onResume() {
         super.onResume();
         // Read on every return, so a test completed meanwhile is marked at once.
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         ADUITest1 = settings.getString("ADUITest1", "");
         ADUITest2 = settings.getString("ADUITest2", "");
         ADUITest3 = settings.getString("ADUITest3", "");

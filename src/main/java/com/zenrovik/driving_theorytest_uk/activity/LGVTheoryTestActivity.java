@@ -192,7 +192,7 @@ public class LGVTheoryTestActivity extends AppCompatActivity implements View.OnC
     protected void onResume() {
         super.onResume();
         // Read on every return, so a test completed meanwhile is marked at once.
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 
         LGVTest1 = settings.getString("LGVTest1", "");
         LGVTest2 = settings.getString("LGVTest2", "");

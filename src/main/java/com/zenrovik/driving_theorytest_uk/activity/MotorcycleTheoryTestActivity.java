@@ -218,7 +218,7 @@ public class MotorcycleTheoryTestActivity extends AppCompatActivity implements V
     protected void onResume() {
         super.onResume();
         // Read on every return, so a test completed meanwhile is marked at once.
-        SharedPreferences scorePrefs = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences scorePrefs = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         MotorcycleTest1 = scorePrefs.getString("MotorcycleTest1", "");
         MotorcycleTest2 = scorePrefs.getString("MotorcycleTest2", "");
         MotorcycleTest3 = scorePrefs.getString("MotorcycleTest3", "");

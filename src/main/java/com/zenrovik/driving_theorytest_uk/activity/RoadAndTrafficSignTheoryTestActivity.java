@@ -125,7 +125,7 @@ public class RoadAndTrafficSignTheoryTestActivity extends AppCompatActivity impl
     protected void onResume() {
         super.onResume();
         // Read on every return, so a test completed meanwhile is marked at once.
-        SharedPreferences preferences = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences preferences = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         // An empty string means the test has no saved result. Any non-empty value counts as
         // completed.
         RoadTest1 = preferences.getString("RoadTest1", "");
