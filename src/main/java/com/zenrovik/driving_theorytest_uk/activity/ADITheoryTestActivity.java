@@ -124,15 +124,15 @@ public class ADITheoryTestActivity extends AppCompatActivity implements View.OnC
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aditheory_test);
-        testCompleted1 = (TextView) findViewById(R.id.tvTestcompleted1);
-        testCompleted2 = (TextView) findViewById(R.id.tvTestcompleted2);
-        testCompleted3 = (TextView) findViewById(R.id.tvTestcompleted3);
-        testCompleted4 = (TextView) findViewById(R.id.tvTestcompleted4);
-        testCompleted5 = (TextView) findViewById(R.id.tvTestcompleted5);
-        testCompleted6 = (TextView) findViewById(R.id.tvTestcompleted6);
-        testCompleted7 = (TextView) findViewById(R.id.tvTestcompleted7);
-        testCompleted8 = (TextView) findViewById(R.id.tvTestcompleted8);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        testCompleted1 = findViewById(R.id.tvTestcompleted1);
+        testCompleted2 = findViewById(R.id.tvTestcompleted2);
+        testCompleted3 = findViewById(R.id.tvTestcompleted3);
+        testCompleted4 = findViewById(R.id.tvTestcompleted4);
+        testCompleted5 = findViewById(R.id.tvTestcompleted5);
+        testCompleted6 = findViewById(R.id.tvTestcompleted6);
+        testCompleted7 = findViewById(R.id.tvTestcompleted7);
+        testCompleted8 = findViewById(R.id.tvTestcompleted8);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);

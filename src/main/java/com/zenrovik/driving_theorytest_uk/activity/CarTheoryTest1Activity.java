@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -138,7 +137,7 @@ public class CarTheoryTest1Activity extends AppCompatActivity implements View.On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_car_theory_test1);
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -151,7 +150,7 @@ public class CarTheoryTest1Activity extends AppCompatActivity implements View.On
 
         id = getIntent().getStringExtra("id");
         test = getIntent().getStringExtra("test");
-        adContainer = (LinearLayout) findViewById(R.id.adsContainer);
+        adContainer = findViewById(R.id.adsContainer);
         // test comes from the launching Intent and must not be null; start() is the entry that
         // sets both extras. A key missing from premiumData counts as locked, and "road" has no key
         // of its own, so it keeps the initial true.
@@ -793,8 +792,8 @@ public class CarTheoryTest1Activity extends AppCompatActivity implements View.On
         Log.e("Count", "" + count);
         ((TextView) dialog.findViewById(R.id.tvScore)).setText(count + "");
 
-        Button btn_close = (Button) dialog.findViewById(R.id.btn_close);
-        Button btn_share = (Button) dialog.findViewById(R.id.btn_share);
+        Button btn_close = dialog.findViewById(R.id.btn_close);
+        Button btn_share = dialog.findViewById(R.id.btn_share);
 
 
         btn_close.setOnClickListener(new View.OnClickListener() {
@@ -965,8 +964,8 @@ public class CarTheoryTest1Activity extends AppCompatActivity implements View.On
         ((TextView) dialog.findViewById(R.id.tvScore)).setText(count + "");
 
 
-        Button btn_close = (Button) dialog.findViewById(R.id.btn_close);
-        Button btn_share = (Button) dialog.findViewById(R.id.btn_share);
+        Button btn_close = dialog.findViewById(R.id.btn_close);
+        Button btn_share = dialog.findViewById(R.id.btn_share);
 
 
         btn_close.setOnClickListener(new View.OnClickListener() {

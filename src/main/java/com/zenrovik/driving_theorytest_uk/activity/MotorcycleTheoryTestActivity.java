@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -154,7 +153,7 @@ public class MotorcycleTheoryTestActivity extends AppCompatActivity implements V
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_motorcycle_theory_test);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setTitle(R.string.motorcycle_theory_test);
@@ -172,20 +171,20 @@ public class MotorcycleTheoryTestActivity extends AppCompatActivity implements V
             tokenFullScreenFB = cc.loadPrefString(CommanClass.PREF_FB_FSCREEN, getString(R.string.facebook_full_screen_add_id));
             initInterstitialAd(tokenFullScreenFB);
         }
-        testCompleted1 = (TextView) findViewById(R.id.tvTestcompleted1);
-        testCompleted2 = (TextView) findViewById(R.id.tvTestcompleted2);
-        testCompleted3 = (TextView) findViewById(R.id.tvTestcompleted3);
-        testCompleted4 = (TextView) findViewById(R.id.tvTestcompleted4);
-        testCompleted5 = (TextView) findViewById(R.id.tvTestcompleted5);
-        testCompleted6 = (TextView) findViewById(R.id.tvTestcompleted6);
-        testCompleted7 = (TextView) findViewById(R.id.tvTestcompleted7);
-        testCompleted8 = (TextView) findViewById(R.id.tvTestcompleted8);
-        testCompleted9 = (TextView) findViewById(R.id.tvTestcompleted9);
-        testCompleted10 = (TextView) findViewById(R.id.tvTestcompleted10);
-        testCompleted11 = (TextView) findViewById(R.id.tvTestcompleted11);
-        testCompleted12 = (TextView) findViewById(R.id.tvTestcompleted12);
-        testCompleted13 = (TextView) findViewById(R.id.tvTestcompleted13);
-        testCompleted14 = (TextView) findViewById(R.id.tvTestcompleted14);
+        testCompleted1 = findViewById(R.id.tvTestcompleted1);
+        testCompleted2 = findViewById(R.id.tvTestcompleted2);
+        testCompleted3 = findViewById(R.id.tvTestcompleted3);
+        testCompleted4 = findViewById(R.id.tvTestcompleted4);
+        testCompleted5 = findViewById(R.id.tvTestcompleted5);
+        testCompleted6 = findViewById(R.id.tvTestcompleted6);
+        testCompleted7 = findViewById(R.id.tvTestcompleted7);
+        testCompleted8 = findViewById(R.id.tvTestcompleted8);
+        testCompleted9 = findViewById(R.id.tvTestcompleted9);
+        testCompleted10 = findViewById(R.id.tvTestcompleted10);
+        testCompleted11 = findViewById(R.id.tvTestcompleted11);
+        testCompleted12 = findViewById(R.id.tvTestcompleted12);
+        testCompleted13 = findViewById(R.id.tvTestcompleted13);
+        testCompleted14 = findViewById(R.id.tvTestcompleted14);
 
         viewpager.setAdapter(new MotorcycleBannerAdapter(MotorcycleTheoryTestActivity.this, BannerMotorcycle));
         indicator.setViewPager(viewpager);

@@ -84,10 +84,10 @@ public class RoadAndTrafficSignTheoryTestActivity extends AppCompatActivity impl
         setContentView(R.layout.activity_road_and_traffic_sign_theory_test);
 
         // These two labels are not @BindView fields, so they are looked up directly.
-        testCompleted1 = (TextView) findViewById(R.id.tvTestcompleted1);
-        testCompleted2 = (TextView) findViewById(R.id.tvTestcompleted2);
+        testCompleted1 = findViewById(R.id.tvTestcompleted1);
+        testCompleted2 = findViewById(R.id.tvTestcompleted2);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
